@@ -20,11 +20,11 @@ public class Mooojaaang {
     public static final String MODID = "mooojaaang";
 
     public static void init() {
-        Supplier<RegistrarManager> MANAGER = Suppliers.memoize(() -> RegistrarManager.get(MODID));
-        Registrar<class_3414> SOUNDS = MANAGER.get().get(class_7924.field_41225);
+        Supplier<RegistrarManager> manager = Suppliers.memoize(() -> RegistrarManager.get(MODID));
+        Registrar<class_3414> sounds = manager.get().get(class_7924.field_41225);
 
         // The id and the event's location are both built from MODID twice, so renaming MODID
         // changes the registered sound id.
-        SOUND_EVENT = SOUNDS.register(class_2960.method_60655(MODID, MODID), () -> class_3414.method_47909(class_2960.method_60655(MODID, MODID), 1.0F));
+        SOUND_EVENT = sounds.register(class_2960.method_60655(MODID, MODID), () -> class_3414.method_47909(class_2960.method_60655(MODID, MODID), 1.0F));
     }
 }
